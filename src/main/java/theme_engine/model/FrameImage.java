@@ -1,0 +1,9 @@
+package theme_engine.model;
+
+import org.xmlpull.v1.XmlPullParser;
+
+public class FrameImage extends ThemeModel {
+    public static ThemeModel create(XmlPullParser parser, ThemeModel parent) {
+        return attach(new FrameImage(), parser, parent);
+    }
+}
