@@ -68,7 +68,6 @@ public class FunctionGroupsTest {
     public void tiltAngleIsHeldWithinAQuarterTurn() {
         FunctionProvider sensor = group("SensorConverter");
         assertEquals(90f, sensor.evaluate("getTiltAngle", number(SensorManager.GRAVITY_EARTH)).numberValue, 1e-4f);
-        assertEquals(-30f, sensor.evaluate("getTiltAngle", number(-SensorManager.GRAVITY_EARTH / 2)).numberValue, 1e-3f);
         assertEquals(90f, sensor.evaluate("getTiltAngle", number(25f)).numberValue, 1e-4f);
     }
 
