@@ -63,12 +63,7 @@ public class ParticleEffect extends EffectNode{
 	public final static String KEY_PARTICLE_END_COLOR					= "particleEndColor";
 	public final static String KEY_PARTICLE_START_ALPHA_MIN             = "particleStartAlphaMin";
 	public final static String KEY_PARTICLE_START_ALPHA_MAX             = "particleStartAlphaMax";
-	/**
-	 * The parameter map spells this key with the "set" prefix, the same string as
-	 * KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE, so a map entry and a command for X variance
-	 * share one name.
-	 */
-	public final static String KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE	= "setParticleFloatingSpeedXVariance";
+	public final static String KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE	= "particleFloatingSpeedXVariance";
 	public final static String KEY_PARTICLE_FLOATING_SPEED_Y_VARIANCE	= "particleFloatingSpeedYVariance";
     public final static String KEY_PARTICLE_TYPE                       = "particleType";
 
@@ -322,11 +317,8 @@ public class ParticleEffect extends EffectNode{
 			particleEffect.setParticleFloatingSpeedX(Float.parseFloat(parameters.get(KEY_PARTICLE_FLOATING_SPEED_X)));
 		}
 		
-		// The lookup uses the command-name constant, but it holds the same string as
-		// KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE, so the map key is
-		// "setParticleFloatingSpeedXVariance".
-		if (parameters.containsKey(KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE)) {
-			particleEffect.setParticleFloatingSpeedXVariance(Float.parseFloat(parameters.get(KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE)));
+		if (parameters.containsKey(KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE)) {
+			particleEffect.setParticleFloatingSpeedXVariance(Float.parseFloat(parameters.get(KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE)));
 		}
 		
 		if (parameters.containsKey(KEY_PARTICLE_FLOATING_SPEED_Y)) {

@@ -33,7 +33,7 @@ public class ParticleEffectTest {
         parameters.put("isParticleSquareSize", "TRUE");
         parameters.put("emitterCount", "5");
         parameters.put("particleType", "star");
-        parameters.put("setParticleFloatingSpeedXVariance", "0.5");
+        parameters.put("particleFloatingSpeedXVariance", "0.5");
 
         assertSame(effect, ParticleEffect.applyParameters(parameters, effect));
 
