@@ -16,11 +16,6 @@ class ParseState {
 
     public ParseState(ThemeXMLParser owner, ThemeModel current) {
         this.owner = owner;
-        this.current = null;
-        this.parent = null;
-        this.modelName = null;
-        this.action = null;
-        this.args = null;
         this.current = current;
     }
 }

@@ -34,8 +34,8 @@ public class ThemeXMLParser extends AbstractParserDelegate {
     /**
      * Maps a command tag to its class name in theme_engine.script.CommandParser.
      */
-    private String getAlias(String str) {
-        return (String) commandAliases.get(str);
+    private String getAlias(String tag) {
+        return commandAliases.get(tag);
     }
 
     /**
@@ -43,40 +43,39 @@ public class ThemeXMLParser extends AbstractParserDelegate {
      * functions.
      */
     private ThemeModel parseXml(InputStream inputStream, ParseListener parseListener) throws IOException, ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException, XmlPullParserException {
-        XmlPullParser newPullParser = Xml.newPullParser();
-        newPullParser.setInput(inputStream, "UTF-8");
-        int eventType = newPullParser.getEventType();
+        XmlPullParser parser = Xml.newPullParser();
+        parser.setInput(inputStream, "UTF-8");
+        int eventType = parser.getEventType();
         ParseState parseState = new ParseState(this, null);
         // Collects the commands of the current Function; each command's index is its position in
         // this list.
-        List arrayList = new ArrayList();
-        // 0 is START_DOCUMENT, 1 END_DOCUMENT, 2 START_TAG and 3 END_TAG; text and other events
-        // are skipped.
-        while (eventType != 1) {
+        List<BaseCommand> functionCommands = new ArrayList<>();
+        // Text and other events are skipped.
+        while (eventType != XmlPullParser.END_DOCUMENT) {
             switch (eventType) {
-                case 0:
+                case XmlPullParser.START_DOCUMENT:
                     // The virtual root comes first, so the top-level model has a parent to attach
                     // to.
                     pushVirtualRoot(parseState, parseListener);
                     break;
-                case 2:
-                    if (!this.config.getModelTags().contains(newPullParser.getName())) {
-                        parseCommandModelInStart(newPullParser, arrayList, parseState);
+                case XmlPullParser.START_TAG:
+                    if (!this.config.getModelTags().contains(parser.getName())) {
+                        startCommandElement(parser, functionCommands, parseState);
                         break;
                     } else {
-                        startModelElement(newPullParser, parseState, parseListener);
+                        startModelElement(parser, parseState, parseListener);
                         break;
                     }
-                case 3:
-                    if (!this.config.getModelTags().contains(newPullParser.getName())) {
-                        parseCommandModelInEnd(newPullParser, arrayList, parseState);
+                case XmlPullParser.END_TAG:
+                    if (!this.config.getModelTags().contains(parser.getName())) {
+                        endCommandElement(parser, functionCommands, parseState);
                         break;
                     } else {
                         endModelElement(parseState, parseListener);
                         break;
                     }
             }
-            eventType = newPullParser.next();
+            eventType = parser.next();
         }
         return finishRoot(parseState, parseListener);
     }
@@ -98,8 +97,8 @@ public class ThemeXMLParser extends AbstractParserDelegate {
         // Loads the class named by command package plus tag and calls its static
         // create(XmlPullParser, ThemeModel), passing the enclosing model as parent.
         ThemeModel model = (ThemeModel) Class.forName(this.config.getCommandPackage() + parser.getName()).getMethod("create",
-                new Class[]{XmlPullParser.class, ThemeModel.class}).invoke(null,
-                new Object[]{parser, parseState.current});
+                XmlPullParser.class, ThemeModel.class).invoke(null,
+                parser, parseState.current);
         if (listener != null) {
             // Listeners see the model before it becomes current.
             listener.onModelAdded(model);
@@ -122,7 +121,7 @@ public class ThemeXMLParser extends AbstractParserDelegate {
     private ThemeModel finishRoot(ParseState parseState, ParseListener listener) {
         // Relies on the top element being the virtual root's first child. Its parent is cleared so
         // the virtual root does not stay attached.
-        ThemeModel root = (ThemeModel) parseState.current.getChildren().get(0);
+        ThemeModel root = parseState.current.getChildren().get(0);
         root.setParent(null);
         if (listener != null) {
             listener.onRootEnd();
@@ -133,45 +132,42 @@ public class ThemeXMLParser extends AbstractParserDelegate {
     /**
      * Handles a start tag that is not a model: commands, scripts, global variables and functions.
      */
-    private void parseCommandModelInStart(XmlPullParser xmlPullParser, List arrayList, ParseState parseState) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        if (commandTags.contains(xmlPullParser.getName())) {
-            String name = xmlPullParser.getName();
-            int size = arrayList.size();
+    private void startCommandElement(XmlPullParser parser, List<BaseCommand> functionCommands, ParseState parseState) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        if (commandTags.contains(parser.getName())) {
             // The command class is CommandParser plus the alias, and its index is its position in
             // the current Function's list.
-            arrayList.add((BaseCommand) Class.forName("theme_engine.script.CommandParser." + getAlias(name)).getMethod("create", new Class[]{XmlPullParser.class, Integer.TYPE}).invoke(null, new Object[]{xmlPullParser, Integer.valueOf(size)}));
-        } else if ("Script".equals(xmlPullParser.getName())) {
+            functionCommands.add((BaseCommand) Class.forName("theme_engine.script.CommandParser." + getAlias(parser.getName())).getMethod("create", XmlPullParser.class, Integer.TYPE).invoke(null, parser, functionCommands.size()));
+        } else if ("Script".equals(parser.getName())) {
             // Functions that follow are registered under the name of the model enclosing this
             // Script.
             parseState.modelName = parseState.current.getName();
             if (DEBUG) {
                 Log.d(TAG, "set model name:" + parseState.modelName);
             }
-        } else if ("GlobalVar".equals(xmlPullParser.getName())) {
-            String attributeValue = xmlPullParser.getAttributeValue(null, "name");
-            ScriptValue value = new ScriptValue(xmlPullParser.getAttributeValue(null, "type"), xmlPullParser.getAttributeValue(null, "value"));
+        } else if ("GlobalVar".equals(parser.getName())) {
+            String name = parser.getAttributeValue(null, "name");
+            ScriptValue value = new ScriptValue(parser.getAttributeValue(null, "type"), parser.getAttributeValue(null, "value"));
             if (DEBUG) {
-                Log.d(TAG, "engine add global (name:" + attributeValue + " ,type:" + xmlPullParser.getAttributeValue(null, "type") + " ,value:" + xmlPullParser.getAttributeValue(null, "value") + ")");
+                Log.d(TAG, "engine add global (name:" + name + " ,type:" + parser.getAttributeValue(null, "type") + " ,value:" + parser.getAttributeValue(null, "value") + ")");
             }
             // Global variables go to the engine at once, not at the end of a Function.
-            this.engine.addGlobalVar(attributeValue, value);
-        } else if ("Function".equals(xmlPullParser.getName())) {
+            this.engine.addGlobalVar(name, value);
+        } else if ("Function".equals(parser.getName())) {
             // Clearing drops commands collected since the previous Function, so each Function
             // registers only its own.
-            arrayList.clear();
-            parseState.action = xmlPullParser.getAttributeValue(null, "action");
-            parseState.args = xmlPullParser.getAttributeValue(null, "args");
+            functionCommands.clear();
+            parseState.action = parser.getAttributeValue(null, "action");
+            parseState.args = parser.getAttributeValue(null, "args");
         }
     }
 
     /**
      * Handles an end tag that is not a model; at the end of a function the collected commands are registered.
      */
-    private void parseCommandModelInEnd(XmlPullParser xmlPullParser, List arrayList, ParseState parseState) {
-        if ("Function".equals(xmlPullParser.getName())) {
-            List commands = new ArrayList();
+    private void endCommandElement(XmlPullParser parser, List<BaseCommand> functionCommands, ParseState parseState) {
+        if ("Function".equals(parser.getName())) {
             // Copied so that the next Function's clear does not empty the registered list.
-            commands.addAll(arrayList);
+            List<BaseCommand> commands = new ArrayList<>(functionCommands);
             if (DEBUG) {
                 Log.d(TAG, "engine register (name:" + parseState.modelName + " ,action:" + parseState.action + " ,command count:" + commands.size() + ")");
             }
@@ -184,16 +180,16 @@ public class ThemeXMLParser extends AbstractParserDelegate {
      *
      * @return root, or null if the file is missing or cannot be parsed
      */
-    public ThemeModel loadTheme(String str, ParseListener parseListener) {
+    public ThemeModel loadTheme(String path, ParseListener parseListener) {
         ThemeModel root = null;
         InputStream inputStream = null;
-        File file = new File(str + this.config.getFileSuffix());
+        File file = new File(path + this.config.getFileSuffix());
         if (file.exists()) {
             try {
                 inputStream = new FileInputStream(file);
                 // If wrap throws, inputStream still holds the file stream, so the finally block
                 // still closes it.
-                inputStream = ThemeStreamWrapper.wrap(inputStream, str);
+                inputStream = ThemeStreamWrapper.wrap(inputStream, path);
                 root = parseXml(inputStream, parseListener);
             } catch (Exception e) {
                 e.printStackTrace();
