@@ -14,19 +14,17 @@ public class TimeScriptFunctions implements FunctionProvider {
     private static final String TIME_STRING_FUNC = "getTimeString";
 
     public static String getDayOfMonth() {
-        // Field 5 is Calendar.DAY_OF_MONTH.
-        return "" + Calendar.getInstance().get(5);
+        return "" + Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
     }
 
     public static String getTimeString() {
-        Calendar instance = Calendar.getInstance();
-        // Fields 11, 12 and 13 are hour of day (0-23), minute and second, with no zero padding, so
-        // 09:05:07 gives "9:5 7".
-        return instance.get(11) + ":" + instance.get(12) + " " + instance.get(13);
+        Calendar calendar = Calendar.getInstance();
+        // Hour of day (0-23), minute and second, with no zero padding, so 09:05:07 gives "9:5 7".
+        return calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE) + " " + calendar.get(Calendar.SECOND);
     }
 
     public static String getHour() {
-        return "" + Calendar.getInstance().get(11);
+        return "" + Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
     }
 
     public static float getFloatFromArray(float[] values, int index) {
@@ -35,7 +33,7 @@ public class TimeScriptFunctions implements FunctionProvider {
     }
 
     public static String getYear() {
-        return "" + Calendar.getInstance().get(1);
+        return "" + Calendar.getInstance().get(Calendar.YEAR);
     }
 
     /**
@@ -46,8 +44,8 @@ public class TimeScriptFunctions implements FunctionProvider {
         // A single Calendar snapshot keeps hour, minute and second consistent. Minute and second
         // always give two digits each: 14:30:45 gives [1,4,3,0,4,5], and 09:05:07 gives
         // [9,0,5,0,7].
-        Calendar instance = Calendar.getInstance();
-        int value = instance.get(11);
+        Calendar calendar = Calendar.getInstance();
+        int value = calendar.get(Calendar.HOUR_OF_DAY);
         int tens = value / 10;
         int ones = value - tens * 10;
         int[] digits;
@@ -61,14 +59,14 @@ public class TimeScriptFunctions implements FunctionProvider {
         }
         int next = index + 1;
         digits[index] = ones;
-        value = instance.get(12);
+        value = calendar.get(Calendar.MINUTE);
         tens = value / 10;
         index = next + 1;
         digits[next] = tens;
         value -= tens * 10;
         next = index + 1;
         digits[index] = value;
-        value = instance.get(13);
+        value = calendar.get(Calendar.SECOND);
         tens = value / 10;
         digits[next] = tens;
         index = next + 1;
@@ -77,16 +75,16 @@ public class TimeScriptFunctions implements FunctionProvider {
     }
 
     public static String getSecond() {
-        return "" + Calendar.getInstance().get(13);
+        return "" + Calendar.getInstance().get(Calendar.SECOND);
     }
 
     public static String getMinute() {
-        return "" + Calendar.getInstance().get(12);
+        return "" + Calendar.getInstance().get(Calendar.MINUTE);
     }
 
     public static String getMonth() {
-        // Field 2 is Calendar.MONTH, which is zero-based, so January gives "0".
-        return "" + Calendar.getInstance().get(2);
+        // Calendar.MONTH is zero-based, so January gives "0".
+        return "" + Calendar.getInstance().get(Calendar.MONTH);
     }
 
     @Override
