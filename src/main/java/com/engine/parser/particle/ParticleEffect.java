@@ -567,21 +567,21 @@ public class ParticleEffect extends EffectNode{
 	public void setParticleEndColor(GLColor particleEndColor) { 														emitter.setParticleEndColor(particleEndColor); 							}
 
 	// Pins the start position: X range to the first value, Y range to the second, then starts emitting
-	public void startEmitter(float densityPerSecond, float durationSeconds)  { 							                                     
+	public void startEmitter(float positionX, float positionY)  { 							                                     
 		// Min and max are set to the same value, so every particle spawns from one point. For
 		// example, startEmitter(120, 300) gives an X range of [120, 120] and a Y range of [300,
 		// 300]. Any X/Y ranges set earlier are overwritten, while the Z range is left as it was.
 		// The emitter is called directly, so the positions are in place before startEmitter runs.
-		emitter.setParticleStartPositionXMin(densityPerSecond); 
-		emitter.setParticleStartPositionXMax(densityPerSecond);
-		emitter.setParticleStartPositionYMin(durationSeconds); 
-		emitter.setParticleStartPositionYMax(durationSeconds);
+		emitter.setParticleStartPositionXMin(positionX); 
+		emitter.setParticleStartPositionXMax(positionX);
+		emitter.setParticleStartPositionYMin(positionY); 
+		emitter.setParticleStartPositionYMax(positionY);
 		emitter.startEmitter();
 	}
 	/**
 	 * There are no arguments. The command ignores any Values passed with it.
 	 */
-	public void startBoosting() 				 {  emitter.startBoosting();  return;    									 		}
+	public void startBoosting() 				 {  emitter.startBoosting();    									 		}
 	/**
 	 * Forwards the flag unchanged. Its meaning is decided by the emitter.
 	 */
