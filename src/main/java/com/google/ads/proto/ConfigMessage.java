@@ -93,16 +93,16 @@ public final class ConfigMessage extends zr {
                     break;
                 case 16:
                     // values outside the known range are ignored
-                    int value = input.ˈʼ();
+                    int modeValue = input.ˈʼ();
                     // Accepts 0 to 3, the same values as StatusCodes. Any other value is consumed
                     // and dropped. That leaves mode null on a fresh message, or at its earlier
                     // value when merging.
-                    switch (value) {
-                        case 0:
-                        case 1:
-                        case 2:
-                        case 3:
-                            this.mode = Integer.valueOf(value);
+                    switch (modeValue) {
+                        case StatusCodes.CODE_ZERO:
+                        case StatusCodes.CODE_ONE:
+                        case StatusCodes.CODE_TWO:
+                        case StatusCodes.CODE_THREE:
+                            this.mode = Integer.valueOf(modeValue);
                             break;
                         default:
                             break;
@@ -113,42 +113,42 @@ public final class ConfigMessage extends zr {
                     break;
                 case 32:
                     // values outside the known range are ignored
-                    int value2 = input.ˈʼ();
+                    int kindValue = input.ˈʼ();
                     // Accepts 1 to 31, the same values as FieldTags. Zero and negative numbers are
                     // dropped like other out-of-range values, so kind is never set to them.
-                    switch (value2) {
-                        case 1:
-                        case 2:
-                        case 3:
-                        case 4:
-                        case 5:
-                        case 6:
-                        case 7:
-                        case 8:
-                        case 9:
-                        case 10:
-                        case 11:
-                        case 12:
-                        case 13:
-                        case 14:
-                        case 15:
-                        case 16:
-                        case 17:
-                        case 18:
-                        case 19:
-                        case 20:
-                        case 21:
-                        case 22:
-                        case 23:
-                        case 24:
-                        case 25:
-                        case 26:
-                        case 27:
-                        case 28:
-                        case 29:
-                        case 30:
-                        case 31:
-                            this.kind = Integer.valueOf(value2);
+                    switch (kindValue) {
+                        case FieldTags.FIELD_NUMBER_1:
+                        case FieldTags.FIELD_NUMBER_2:
+                        case FieldTags.FIELD_NUMBER_3:
+                        case FieldTags.FIELD_NUMBER_4:
+                        case FieldTags.FIELD_NUMBER_5:
+                        case FieldTags.FIELD_NUMBER_6:
+                        case FieldTags.FIELD_NUMBER_7:
+                        case FieldTags.FIELD_NUMBER_8:
+                        case FieldTags.FIELD_NUMBER_9:
+                        case FieldTags.FIELD_NUMBER_10:
+                        case FieldTags.FIELD_NUMBER_11:
+                        case FieldTags.FIELD_NUMBER_12:
+                        case FieldTags.FIELD_NUMBER_13:
+                        case FieldTags.FIELD_NUMBER_14:
+                        case FieldTags.FIELD_NUMBER_15:
+                        case FieldTags.FIELD_NUMBER_16:
+                        case FieldTags.FIELD_NUMBER_17:
+                        case FieldTags.FIELD_NUMBER_18:
+                        case FieldTags.FIELD_NUMBER_19:
+                        case FieldTags.FIELD_NUMBER_20:
+                        case FieldTags.FIELD_NUMBER_21:
+                        case FieldTags.FIELD_NUMBER_22:
+                        case FieldTags.FIELD_NUMBER_23:
+                        case FieldTags.FIELD_NUMBER_24:
+                        case FieldTags.FIELD_NUMBER_25:
+                        case FieldTags.FIELD_NUMBER_26:
+                        case FieldTags.FIELD_NUMBER_27:
+                        case FieldTags.FIELD_NUMBER_28:
+                        case FieldTags.FIELD_NUMBER_29:
+                        case FieldTags.FIELD_NUMBER_30:
+                        case FieldTags.FIELD_NUMBER_31:
+                            this.kind = Integer.valueOf(kindValue);
                             break;
                         default:
                             break;
