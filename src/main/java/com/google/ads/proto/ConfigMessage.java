@@ -1,16 +1,18 @@
 package com.google.ads.proto;
 
-import com.google.android.gms.crypto.zi;
-import com.google.android.gms.crypto.zj;
-import com.google.android.gms.crypto.zk;
-import com.google.android.gms.crypto.zp;
-import com.google.android.gms.crypto.zr;
-import com.google.android.gms.crypto.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Four optional fields, written in ascending field number. Null fields are omitted.
  */
-public final class ConfigMessage extends zr {
+public final class ConfigMessage extends MessageNano {
     private static volatile ConfigMessage[] cachedEmpty = null;
     public Boolean enabled;
     public Integer kind;
@@ -19,7 +21,7 @@ public final class ConfigMessage extends zr {
 
     public static ConfigMessage[] emptyArray() {
         if (cachedEmpty == null) {
-            synchronized (zp.ˏᵢ) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cachedEmpty == null) {
                     cachedEmpty = new ConfigMessage[0];
                 }
@@ -37,63 +39,64 @@ public final class ConfigMessage extends zr {
         this.mode = null;
         this.enabled = null;
         this.kind = null;
-        this.ﹶˉ = -1;
+        this.cachedSize = -1;
         return this;
     }
 
     /**
-     * Must cover the same non-null fields and field numbers as ˏᵢ(zj). Otherwise the two disagree
+     * Must cover the same non-null fields and field numbers as writeTo. Otherwise the two disagree
      * on the encoded length.
      */
     @Override
-    protected int ˆˈ() {
-        int size = super.ˆˈ();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.timestamp != null) {
-            size += zj.ˋˆ(1, this.timestamp.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp.longValue());
         }
         if (this.mode != null) {
-            size += zj.ˆˈ(2, this.mode.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.mode.intValue());
         }
         if (this.enabled != null) {
-            size += zj.ᵔˋ(3, this.enabled.booleanValue());
+            size += CodedOutputByteBufferNano.computeBoolSize(3, this.enabled.booleanValue());
         }
         if (this.kind != null) {
-            return size + zj.ˆˈ(4, this.kind.intValue());
+            return size + CodedOutputByteBufferNano.computeInt32Size(4, this.kind.intValue());
         }
         return size;
     }
 
     @Override
-    public void ˏᵢ(zj output) throws zk {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.timestamp != null) {
-            output.ᵔˋ(1, this.timestamp.longValue());
+            output.writeInt64(1, this.timestamp.longValue());
         }
         if (this.mode != null) {
-            output.ˏᵢ(2, this.mode.intValue());
+            output.writeInt32(2, this.mode.intValue());
         }
         if (this.enabled != null) {
-            output.ˏᵢ(3, this.enabled.booleanValue());
+            output.writeBool(3, this.enabled.booleanValue());
         }
         if (this.kind != null) {
-            output.ˏᵢ(4, this.kind.intValue());
+            output.writeInt32(4, this.kind.intValue());
         }
-        super.ˏᵢ(output);
+        super.writeTo(output);
     }
 
-    public ConfigMessage mergeFrom(zi input) {
+    @Override
+    public ConfigMessage mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.ˏᵢ();
+            int tag = input.readTag();
             // Tags 8, 16, 24 and 32 are fields 1 to 4, all varints, for example 4 << 3 = 32. A tag
             // of 0 returns what has been merged so far.
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    this.timestamp = Long.valueOf(input.יʿ());
+                    this.timestamp = Long.valueOf(input.readInt64());
                     break;
                 case 16:
                     // values outside the known range are ignored
-                    int modeValue = input.ˈʼ();
+                    int modeValue = input.readInt32();
                     // Accepts 0 to 3, the same values as StatusCodes. Any other value is consumed
                     // and dropped. That leaves mode null on a fresh message, or at its earlier
                     // value when merging.
@@ -109,11 +112,11 @@ public final class ConfigMessage extends zr {
                     }
                     break;
                 case 24:
-                    this.enabled = Boolean.valueOf(input.ˑﹶ());
+                    this.enabled = Boolean.valueOf(input.readBool());
                     break;
                 case 32:
                     // values outside the known range are ignored
-                    int kindValue = input.ˈʼ();
+                    int kindValue = input.readInt32();
                     // Accepts 1 to 31, the same values as FieldTags. Zero and negative numbers are
                     // dropped like other out-of-range values, so kind is never set to them.
                     switch (kindValue) {
@@ -156,7 +159,7 @@ public final class ConfigMessage extends zr {
                     break;
                 default:
                     // stop when the unknown field cannot be skipped
-                    if (!zu.ˏᵢ(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -164,16 +167,11 @@ public final class ConfigMessage extends zr {
         }
     }
 
-    @Override
-    public zr ˆˈ(zi input) {
-        return mergeFrom(input);
+    public static ConfigMessage parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new ConfigMessage(), data);
     }
 
-    public static ConfigMessage parseFrom(byte[] data) {
-        return (ConfigMessage) zr.ˏᵢ(new ConfigMessage(), data);
-    }
-
-    public static ConfigMessage parseFrom(zi input) {
+    public static ConfigMessage parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new ConfigMessage().mergeFrom(input);
     }
 }

@@ -1,16 +1,18 @@
 package com.google.ads.proto;
 
-import com.google.android.gms.crypto.zi;
-import com.google.android.gms.crypto.zj;
-import com.google.android.gms.crypto.zk;
-import com.google.android.gms.crypto.zp;
-import com.google.android.gms.crypto.zr;
-import com.google.android.gms.crypto.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Two optional 64-bit fields. A null field adds nothing to the size and is not written.
  */
-public final class LongPairMessage extends zr {
+public final class LongPairMessage extends MessageNano {
     private static volatile LongPairMessage[] cachedEmpty = null;
     public Long firstValue;
     public Long secondValue;
@@ -21,7 +23,7 @@ public final class LongPairMessage extends zr {
      */
     public static LongPairMessage[] emptyArray() {
         if (cachedEmpty == null) {
-            synchronized (zp.ˏᵢ) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cachedEmpty == null) {
                     cachedEmpty = new LongPairMessage[0];
                 }
@@ -37,39 +39,40 @@ public final class LongPairMessage extends zr {
     public LongPairMessage clear() {
         this.firstValue = null;
         this.secondValue = null;
-        this.ﹶˉ = -1;
+        this.cachedSize = -1;
         return this;
     }
 
     /**
-     * Must add a term for exactly the non-null fields and field numbers that ˏᵢ(zj) writes.
+     * Must add a term for exactly the non-null fields and field numbers that writeTo writes.
      */
     @Override
-    protected int ˆˈ() {
-        int size = super.ˆˈ();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.firstValue != null) {
-            size += zj.ˋˆ(1, this.firstValue.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.firstValue.longValue());
         }
         if (this.secondValue != null) {
-            return size + zj.ˋˆ(2, this.secondValue.longValue());
+            return size + CodedOutputByteBufferNano.computeInt64Size(2, this.secondValue.longValue());
         }
         return size;
     }
 
     @Override
-    public void ˏᵢ(zj output) throws zk {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.firstValue != null) {
-            output.ᵔˋ(1, this.firstValue.longValue());
+            output.writeInt64(1, this.firstValue.longValue());
         }
         if (this.secondValue != null) {
-            output.ᵔˋ(2, this.secondValue.longValue());
+            output.writeInt64(2, this.secondValue.longValue());
         }
-        super.ˏᵢ(output);
+        super.writeTo(output);
     }
 
-    public LongPairMessage mergeFrom(zi input) {
+    @Override
+    public LongPairMessage mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.ˏᵢ();
+            int tag = input.readTag();
             // Tag 8 is (1 << 3) | 0 and tag 16 is (2 << 3) | 0, fields 1 and 2 as varints. A
             // repeated field overwrites the earlier value. Fields absent from the input keep their
             // current value.
@@ -77,14 +80,14 @@ public final class LongPairMessage extends zr {
                 case 0:
                     return this;
                 case 8:
-                    this.firstValue = Long.valueOf(input.יʿ());
+                    this.firstValue = Long.valueOf(input.readInt64());
                     break;
                 case 16:
-                    this.secondValue = Long.valueOf(input.יʿ());
+                    this.secondValue = Long.valueOf(input.readInt64());
                     break;
                 default:
                     // stop when the unknown field cannot be skipped
-                    if (!zu.ˏᵢ(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -92,16 +95,11 @@ public final class LongPairMessage extends zr {
         }
     }
 
-    @Override
-    public zr ˆˈ(zi input) {
-        return mergeFrom(input);
+    public static LongPairMessage parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new LongPairMessage(), data);
     }
 
-    public static LongPairMessage parseFrom(byte[] data) {
-        return (LongPairMessage) zr.ˏᵢ(new LongPairMessage(), data);
-    }
-
-    public static LongPairMessage parseFrom(zi input) {
+    public static LongPairMessage parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LongPairMessage().mergeFrom(input);
     }
 }

@@ -1,17 +1,19 @@
 package com.google.ads.proto;
 
-import com.google.android.gms.crypto.zi;
-import com.google.android.gms.crypto.zj;
-import com.google.android.gms.crypto.zk;
-import com.google.android.gms.crypto.zp;
-import com.google.android.gms.crypto.zr;
-import com.google.android.gms.crypto.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Uses field numbers 1, 3 and 4. Number 2 is unassigned, so any field-2 tag falls to the default
  * branch.
  */
-public final class NamedBlobMessage extends zr {
+public final class NamedBlobMessage extends MessageNano {
     private static volatile NamedBlobMessage[] cachedEmpty = null;
     public String name;
     public byte[] payload;
@@ -19,7 +21,7 @@ public final class NamedBlobMessage extends zr {
 
     public static NamedBlobMessage[] emptyArray() {
         if (cachedEmpty == null) {
-            synchronized (zp.ˏᵢ) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cachedEmpty == null) {
                     cachedEmpty = new NamedBlobMessage[0];
                 }
@@ -36,45 +38,46 @@ public final class NamedBlobMessage extends zr {
         this.timestamp = null;
         this.name = null;
         this.payload = null;
-        this.ﹶˉ = -1;
+        this.cachedSize = -1;
         return this;
     }
 
     /**
-     * Must track the same fields and numbers as ˏᵢ(zj). A null field adds nothing.
+     * Must track the same fields and numbers as writeTo. A null field adds nothing.
      */
     @Override
-    protected int ˆˈ() {
-        int size = super.ˆˈ();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.timestamp != null) {
-            size += zj.ˋˆ(1, this.timestamp.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp.longValue());
         }
         if (this.name != null) {
-            size += zj.ᵔˋ(3, this.name);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.name);
         }
         if (this.payload != null) {
-            return size + zj.ᵔˋ(4, this.payload);
+            return size + CodedOutputByteBufferNano.computeBytesSize(4, this.payload);
         }
         return size;
     }
 
     @Override
-    public void ˏᵢ(zj output) throws zk {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.timestamp != null) {
-            output.ᵔˋ(1, this.timestamp.longValue());
+            output.writeInt64(1, this.timestamp.longValue());
         }
         if (this.name != null) {
-            output.ˏᵢ(3, this.name);
+            output.writeString(3, this.name);
         }
         if (this.payload != null) {
-            output.ˏᵢ(4, this.payload);
+            output.writeBytes(4, this.payload);
         }
-        super.ˏᵢ(output);
+        super.writeTo(output);
     }
 
-    public NamedBlobMessage mergeFrom(zi input) {
+    @Override
+    public NamedBlobMessage mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.ˏᵢ();
+            int tag = input.readTag();
             // Tag 8 is field 1 as a varint. Tags 26, which is (3 << 3) | 2, and 34, which is (4 <<
             // 3) | 2, are length-delimited. A repeated field keeps the last value, and a tag of 0
             // returns the merged result.
@@ -82,17 +85,17 @@ public final class NamedBlobMessage extends zr {
                 case 0:
                     return this;
                 case 8:
-                    this.timestamp = Long.valueOf(input.יʿ());
+                    this.timestamp = Long.valueOf(input.readInt64());
                     break;
                 case 26:
-                    this.name = input.ﾞٴ();
+                    this.name = input.readString();
                     break;
                 case 34:
-                    this.payload = input.ˑˑ();
+                    this.payload = input.readBytes();
                     break;
                 default:
                     // stop when the unknown field cannot be skipped
-                    if (!zu.ˏᵢ(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -100,16 +103,11 @@ public final class NamedBlobMessage extends zr {
         }
     }
 
-    @Override
-    public zr ˆˈ(zi input) {
-        return mergeFrom(input);
+    public static NamedBlobMessage parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new NamedBlobMessage(), data);
     }
 
-    public static NamedBlobMessage parseFrom(byte[] data) {
-        return (NamedBlobMessage) zr.ˏᵢ(new NamedBlobMessage(), data);
-    }
-
-    public static NamedBlobMessage parseFrom(zi input) {
+    public static NamedBlobMessage parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new NamedBlobMessage().mergeFrom(input);
     }
 }
